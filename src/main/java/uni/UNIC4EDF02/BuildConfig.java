@@ -1,7 +1,7 @@
 package uni.UNIC4EDF02;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "uni.UNIC4EDF02";
   public static final String BUILD_TYPE = "release";
   public static final String UTSVersion = "43344544463032";
